@@ -22,6 +22,9 @@ public abstract class class_1297 {
 	public void method_5749(class_2487 nbt) {
 	}
 
+	public void method_5711(byte status) {
+	}
+
 	public void method_5808(double x, double y, double z, float yaw, float pitch) {
 		this.x = x;
 		this.y = y;

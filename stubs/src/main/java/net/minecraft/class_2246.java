@@ -6,5 +6,4 @@ public class class_2246 {
 	public static final class_2248 field_10295 = new class_2248(null);
 	public static final class_2248 field_10225 = new class_2248(null);
 	public static final class_2248 field_10384 = new class_2248(null);
-	public static final class_2248 field_10563 = new class_2248(null);
 }

@@ -62,8 +62,9 @@ class ModStartTest {
 		Set<String> spawns = BiomeModifications.SPAWNS.stream().map(spawn -> class_2378.field_11145.method_10221(spawn.entityType())
 				+ (spawn.selector().test(() -> new class_1959(class_1959.class_1961.field_9362)) ? " icy" : "")
 				+ (spawn.selector().test(() -> new class_1959(class_1959.class_1961.field_9367)) ? " ocean" : "")
-				+ " " + spawn.weight() + "/" + spawn.minGroupSize() + "-" + spawn.maxGroupSize()).collect(Collectors.toSet());
-		assertEquals(Set.of("creatures_of_the_snow:snow_trover icy 3/2-4", "creatures_of_the_snow:penguin icy 9/3-8", "creatures_of_the_snow:snow_seal icy 7/4-7",
-				"creatures_of_the_snow:narwhal ocean 2/3-4", "creatures_of_the_snow:beluga ocean 1/2-3"), spawns);
+				+ " " + spawn.spawnGroup() + " " + spawn.weight() + "/" + spawn.minGroupSize() + "-" + spawn.maxGroupSize()).collect(Collectors.toSet());
+		assertEquals(Set.of("creatures_of_the_snow:snow_trover icy field_6294 3/2-4", "creatures_of_the_snow:penguin icy field_6294 9/3-8",
+				"creatures_of_the_snow:snow_seal icy field_6294 7/4-7", "creatures_of_the_snow:narwhal ocean field_6300 2/3-4",
+				"creatures_of_the_snow:beluga ocean field_6300 1/2-3"), spawns);
 	}
 }

@@ -194,7 +194,7 @@ public class PenguinEntity extends class_1321 {
 				// side, against 15 set here.
 				this.field_6002.method_8421(this, (byte)1);
 				this.method_5724(0.9f, new class_243(-Math.sin(angle) * radius, 0, -Math.cos(angle) * radius));
-				this.method_5988().method_19615(new class_243(-Math.sin(angle) * radius, 0, -Math.cos(angle) * radius));
+				this.method_5988().method_19615(new class_243(this.method_23317() - Math.sin(angle) * radius, this.method_23318(), this.method_23321() - Math.cos(angle) * radius));
 		}
 		super.method_6007();
 	}
@@ -287,14 +287,17 @@ public class PenguinEntity extends class_1321 {
 				// blue 0.35, because each branch draws a fresh random number.
 				if (Math.random() < 0.3) {
 					this.field_6002.method_8406(class_2398.field_11201,x,y,z,2.0D,2.0D,2.0D);
-					if (Math.random() <= 0.3) {
-						this.setScarfVariant(ScarfVariant.WHITE);
-					} else if (Math.random() > 0.5) {
-						this.setScarfVariant(ScarfVariant.RED);
-					} else {
-						this.setScarfVariant(ScarfVariant.BLUE);
+					// Only the server picks the scarf and owner; the client gets them from the server.
+					if (!this.field_6002.field_9236) {
+						if (Math.random() <= 0.3) {
+							this.setScarfVariant(ScarfVariant.WHITE);
+						} else if (Math.random() > 0.5) {
+							this.setScarfVariant(ScarfVariant.RED);
+						} else {
+							this.setScarfVariant(ScarfVariant.BLUE);
+						}
+						this.method_6170(player);
 					}
-					this.method_6170(player);
 					return class_1269.field_5812;
 				} else {
 					this.field_6002.method_8406(class_2398.field_11237,x,y,z,0.5D,0.5D,0.5D);
@@ -354,11 +357,13 @@ public class PenguinEntity extends class_1321 {
 	}
 
 	/**
-	 * Only status 1 is handled, and super is not called for any status.
+	 * Status 1 starts a slide; every other status goes to super.
 	 */
 	public void method_5711(byte status) {
 		if (status == 1) {
 			this.slidingTicksLeft = 10;
+		} else {
+			super.method_5711(status);
 		}
 	}
 

@@ -7,7 +7,6 @@ import net.lansarex.creaturesofthesnow.block.FrozenFeatherBlock;
 import net.lansarex.creaturesofthesnow.block.SnowBricks;
 import net.minecraft.class_1747;
 import net.minecraft.class_1761;
-import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2482;
@@ -39,7 +38,7 @@ public class RegisterBlocks {
     public static final class_2248 SNOW_BRICKS = new SnowBricks(SNOW_BRICKS_SETTINGS);
     public static final class_2544 SNOW_BRICKS_WALL = new class_2544(SNOW_BRICKS_SETTINGS);
     public static final class_2482 SNOW_BRICKS_SLAB = new class_2482(SNOW_BRICKS_SETTINGS);
-    public static final class_2510 SNOW_BRICKS_STAIRS = new CustomStairs(class_2246.field_10563.method_9564(), SNOW_BRICKS_SETTINGS);
+    public static final class_2510 SNOW_BRICKS_STAIRS = new CustomStairs(SNOW_BRICKS.method_9564(), SNOW_BRICKS_SETTINGS);
     public static final class_2248 FROZEN_FEATHER_BLOCK = new FrozenFeatherBlock(FROZEN_FEATHER_BLOCK_SETTINGS);
 
     /**

@@ -18,7 +18,8 @@ public class RegisterEntities {
     /**
      * Registration happens in these static initializers when the class first loads, not in
      * registerAll. Touching any field, as the spawn eggs in RegisterItems do, registers all five
-     * types. All five share one spawn group, which RegisterSpawn reads back from each type.
+     * types. Narwhal and beluga are water creatures, the other three land creatures; RegisterSpawn
+     * reads the group back from each type.
      */
     public static final class_1299<PenguinEntity> PENGUIN = class_2378.method_10230(class_2378.field_11145, new class_2960("creatures_of_the_snow", "penguin"),
             FabricEntityTypeBuilder.create(class_1311.field_6294, PenguinEntity::new)
@@ -29,11 +30,11 @@ public class RegisterEntities {
                     .dimensions(class_4048.method_18385(1.5f, 1.5f)).build());
 
     public static final class_1299<NarwhalEntity> NARWHAL = class_2378.method_10230(class_2378.field_11145, new class_2960("creatures_of_the_snow", "narwhal"),
-            FabricEntityTypeBuilder.create(class_1311.field_6294, NarwhalEntity::new)
+            FabricEntityTypeBuilder.create(class_1311.field_6300, NarwhalEntity::new)
                     .dimensions(class_4048.method_18385(1.5f, 1f)).build());
 
     public static final class_1299<BelugaEntity> BELUGA = class_2378.method_10230(class_2378.field_11145, new class_2960("creatures_of_the_snow", "beluga"),
-            FabricEntityTypeBuilder.create(class_1311.field_6294, BelugaEntity::new)
+            FabricEntityTypeBuilder.create(class_1311.field_6300, BelugaEntity::new)
                     .dimensions(class_4048.method_18385(1.5f, 2f)).build());
 
     public static final class_1299<SnowSealEntity> SNOW_SEAL = class_2378.method_10230(class_2378.field_11145, new class_2960("creatures_of_the_snow", "snow_seal"),

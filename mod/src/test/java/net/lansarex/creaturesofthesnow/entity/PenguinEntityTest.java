@@ -80,6 +80,13 @@ class PenguinEntityTest {
 		PenguinEntity penguin = penguin(world);
 		assertEquals(class_1269.field_5811, give(penguin, player, RegisterItems.PENGUIN_FEATHER.method_7854()));
 		assertFalse(penguin.method_6181());
+
+		class_1937 client = new class_1937(true);
+		PenguinEntity onClient = penguin(client);
+		for (int i = 0; i < 50; i++) {
+			give(onClient, new class_1657(client), class_1802.field_8429.method_7854());
+		}
+		assertFalse(onClient.method_6181());
 	}
 
 	@Test
