@@ -14,7 +14,7 @@ public class CreaturesOfTheSnow implements ModInitializer {
      */
     @Override
     public void onInitialize() {
-        RegisterSounds.RegisterSounds();
+        RegisterSounds.registerAll();
         RegisterBlocks.registerAll();
         RegisterItems.registerAll();
         RegisterEntities.registerAll();

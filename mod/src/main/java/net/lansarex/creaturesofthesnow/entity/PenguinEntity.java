@@ -314,7 +314,7 @@ public class PenguinEntity extends class_1321 {
 	 * with the same id as its position in the chain. The stack itself is not changed here.
 	 */
 	private boolean colorScarf(class_1799 itemStack) {
-		boolean exit = true;
+		boolean dyed = true;
 		if (itemStack.method_7929(class_1802.field_8446.method_7854())) {this.setScarfVariant(ScarfVariant.WHITE);}
 		else if (itemStack.method_7929(class_1802.field_8492.method_7854())) {this.setScarfVariant(ScarfVariant.ORANGE);}
 		else if (itemStack.method_7929(class_1802.field_8669.method_7854())) {this.setScarfVariant(ScarfVariant.MAGENTA);}
@@ -331,8 +331,8 @@ public class PenguinEntity extends class_1321 {
 		else if (itemStack.method_7929(class_1802.field_8408.method_7854())) {this.setScarfVariant(ScarfVariant.GREEN);}
 		else if (itemStack.method_7929(class_1802.field_8264.method_7854())) {this.setScarfVariant(ScarfVariant.RED);}
 		else if (itemStack.method_7929(class_1802.field_8226.method_7854())) {this.setScarfVariant(ScarfVariant.BLACK);}
-		else {exit = false;}
-		return exit;
+		else {dyed = false;}
+		return dyed;
 	}
 
 	public class_3414 method_5994() {return class_3417.field_28290;}

@@ -49,7 +49,7 @@ public class RegisterEntities {
         FabricDefaultAttributeRegistry.register(PENGUIN, PenguinEntity.createPenguinAttributes());
         FabricDefaultAttributeRegistry.register(SNOW_TROVER, SnowTroverEntity.createTroverAttributes());
         FabricDefaultAttributeRegistry.register(NARWHAL, NarwhalEntity.createNarwhalAttributes());
-        FabricDefaultAttributeRegistry.register(BELUGA, BelugaEntity.createFrozenAttributes());
+        FabricDefaultAttributeRegistry.register(BELUGA, BelugaEntity.createBelugaAttributes());
         FabricDefaultAttributeRegistry.register(SNOW_SEAL, SnowSealEntity.createSealAttributes());
     }
     

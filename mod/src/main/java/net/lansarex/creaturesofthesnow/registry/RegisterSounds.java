@@ -8,7 +8,7 @@ public class RegisterSounds {
 
     /**
      * The fields are not final. Each starts as an unregistered placeholder holding its id, and
-     * RegisterSounds() replaces it with the registered instance.
+     * registerAll() replaces it with the registered instance.
      */
     public static class_3414 BLOCK_SNOW_BRICKS_PLACE = new class_3414(new class_2960("creatures_of_the_snow",
             "block.snow_bricks.place"));
@@ -25,7 +25,7 @@ public class RegisterSounds {
      * Until this runs, anything reading these fields, such as the sound group in RegisterBlocks,
      * gets the placeholders.
      */
-    public static void RegisterSounds(){
+    public static void registerAll(){
         BLOCK_SNOW_BRICKS_PLACE = register(BLOCK_SNOW_BRICKS_PLACE.method_14833());
         BLOCK_SNOW_BRICKS_STEP = register(BLOCK_SNOW_BRICKS_STEP.method_14833());
         ENTITY_CHILLOO_AMBIENT = register(ENTITY_CHILLOO_AMBIENT.method_14833());
