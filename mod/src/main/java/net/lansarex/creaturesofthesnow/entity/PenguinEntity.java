@@ -159,7 +159,7 @@ public class PenguinEntity extends class_1321 {
 			if (this.life > 13000 && Math.random() < 0.48){
 				// The egg is cleared before the spawn, so each egg hatches exactly once.
 				this.setEgg(Egg.FALSE);
-				class_1296 passiveEntity = (class_1296) RegisterEntities.PENGUIN.method_5883(this.method_5770());
+				class_1296 passiveEntity = RegisterEntities.PENGUIN.method_5883(this.method_5770());
 				passiveEntity.method_7217(true);
 				passiveEntity.method_5808(this.method_23317(), this.method_23318(), this.method_23321(),0,0);
 				this.method_5770().method_8649(passiveEntity);
@@ -204,7 +204,7 @@ public class PenguinEntity extends class_1321 {
 	 * back to a default.
 	 */
 	public Variant getVariant() {
-		return Variant.VARIANTS[(Integer)this.field_6011.method_12789(VARIANT)];
+		return Variant.VARIANTS[this.field_6011.method_12789(VARIANT)];
 	}
 
 	public void setVariant(Variant variant) {
@@ -212,7 +212,7 @@ public class PenguinEntity extends class_1321 {
 	}
 
 	public ScarfVariant getScarfVariant() {
-		return ScarfVariant.SCARF_VARIANTS[(Integer)this.field_6011.method_12789(SCARF_VARIANT)];
+		return ScarfVariant.SCARF_VARIANTS[this.field_6011.method_12789(SCARF_VARIANT)];
 	}
 
 	public void setScarfVariant(ScarfVariant variant) {
@@ -220,7 +220,7 @@ public class PenguinEntity extends class_1321 {
 	}
 
 	public Egg getEgg() {
-		return Egg.EGGS[(Integer)this.field_6011.method_12789(EGG)];
+		return Egg.EGGS[this.field_6011.method_12789(EGG)];
 	}
 
 	public void setEgg(Egg egg) {
@@ -261,7 +261,7 @@ public class PenguinEntity extends class_1321 {
 				return class_1269.field_5812;
 			} else if (this.method_6109()) {
 				this.method_6475(player, hand, itemStack);
-				this.method_5620((int)((float)(-i / 20) * 0.1F), true);
+				this.method_5620((int)(-i / 20 * 0.1F), true);
 				return class_1269.method_29236(this.field_6002.field_9236);
 			} else if (this.field_6002.field_9236) {
 				return class_1269.field_21466;
@@ -401,9 +401,7 @@ public class PenguinEntity extends class_1321 {
 		static {
 			// Sorting by id makes the array index equal the id, as long as ids run 0..n-1 with no
 			// gaps or duplicates.
-			VARIANTS = (Variant[])Arrays.stream(values()).sorted(Comparator.comparingInt(Variant::getId)).toArray((i) -> {
-				return new Variant[i];
-			});
+			VARIANTS = Arrays.stream(values()).sorted(Comparator.comparingInt(Variant::getId)).toArray(Variant[]::new);
 		}
 	}
 
@@ -449,9 +447,7 @@ public class PenguinEntity extends class_1321 {
 		}
 
 		static {
-			SCARF_VARIANTS = (ScarfVariant[])Arrays.stream(values()).sorted(Comparator.comparingInt(ScarfVariant::getId)).toArray((i) -> {
-				return new ScarfVariant[i];
-			});
+			SCARF_VARIANTS = Arrays.stream(values()).sorted(Comparator.comparingInt(ScarfVariant::getId)).toArray(ScarfVariant[]::new);
 		}
 	}
 
@@ -478,9 +474,7 @@ public class PenguinEntity extends class_1321 {
 		}
 
 		static {
-			EGGS = (Egg[])Arrays.stream(values()).sorted(Comparator.comparingInt(Egg::getId)).toArray((i) -> {
-				return new Egg[i];
-			});
+			EGGS = Arrays.stream(values()).sorted(Comparator.comparingInt(Egg::getId)).toArray(Egg[]::new);
 		}
 	}
 
