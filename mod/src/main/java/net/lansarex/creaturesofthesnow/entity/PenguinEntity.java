@@ -128,9 +128,9 @@ public class PenguinEntity extends class_1321 {
 	 */
 	protected void method_5693() {
 		super.method_5693();
-		this.field_6011.method_12784(VARIANT, 0);
-		this.field_6011.method_12784(SCARF_VARIANT, 0);
-		this.field_6011.method_12784(EGG, 0);
+		this.field_6011.method_12784(VARIANT, BLACK);
+		this.field_6011.method_12784(SCARF_VARIANT, SCARF_WHITE);
+		this.field_6011.method_12784(EGG, EGG_FALSE);
 	}
 
 	/**
@@ -139,9 +139,9 @@ public class PenguinEntity extends class_1321 {
 	 */
 	public void method_5652(class_2487 nbt) {
 		super.method_5652(nbt);
-		nbt.method_10569("Variant", this.getVariant().getId());
-		nbt.method_10569("ScarfVariant", this.getScarfVariant().getId());
-		nbt.method_10569("Egg", this.getEgg().getId());
+		nbt.method_10569(VARIANT_KEY, this.getVariant().getId());
+		nbt.method_10569(SCARF_VARIANT_KEY, this.getScarfVariant().getId());
+		nbt.method_10569(EGG_KEY, this.getEgg().getId());
 	}
 
 	/**
@@ -232,9 +232,9 @@ public class PenguinEntity extends class_1321 {
 	 */
 	public void method_5749(class_2487 nbt) {
 		super.method_5749(nbt);
-		this.setVariant(Variant.VARIANTS[nbt.method_10550("Variant")]);
-		this.setScarfVariant(ScarfVariant.SCARF_VARIANTS[nbt.method_10550("ScarfVariant")]);
-		this.setEgg(Egg.EGGS[nbt.method_10550("Egg")]);
+		this.setVariant(Variant.VARIANTS[nbt.method_10550(VARIANT_KEY)]);
+		this.setScarfVariant(ScarfVariant.SCARF_VARIANTS[nbt.method_10550(SCARF_VARIANT_KEY)]);
+		this.setEgg(Egg.EGGS[nbt.method_10550(EGG_KEY)]);
 	}
 
 	public double getSliding() {
